@@ -1,0 +1,15 @@
+package net.mcreator.trapblocks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client entry point, marked client-only. It currently performs no setup of its own.
+ */
+@Environment(EnvType.CLIENT)
+public class TrapblocksModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
