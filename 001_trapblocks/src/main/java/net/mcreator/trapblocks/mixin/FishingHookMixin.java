@@ -1,6 +1,6 @@
 package net.mcreator.trapblocks.mixin;
 
-import net.mcreator.trapblocks.event.PlayerEvents;
+import net.mcreator.trapblocks.trigger.TrapblocksModTriggers;
 import net.minecraft.class_1536;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -22,7 +22,7 @@ public class FishingHookMixin {
 		class_1657 player = hook.method_6947();
 		// Null players, null levels and levels whose field_9236 is true never reach the event.
 		if (player != null && player.method_37908() != null && !player.method_37908().field_9236) {
-			PlayerEvents.FISHED_ITEM.invoker().onFishedItem(player, stack.method_7972());
+			TrapblocksModTriggers.fireFishedItem(player, stack.method_7972());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.trapblocks.mixin;
 
-import net.mcreator.trapblocks.event.PlayerEvents;
+import net.mcreator.trapblocks.trigger.TrapblocksModTriggers;
 import net.minecraft.class_2985;
 import net.minecraft.class_3222;
 import net.minecraft.class_8779;
@@ -24,7 +24,7 @@ public class PlayerAdvancementsMixin {
         // The event fires only when award returned true, so calls that grant nothing do not raise
         // it.
         if (cir.getReturnValueZ() && this.field_13391 != null) {
-            PlayerEvents.ADVANCEMENT.invoker().onAdvancement(this.field_13391, advancement);
+            TrapblocksModTriggers.fireAdvancement(this.field_13391, advancement);
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.trapblocks.mixin;
 
-import net.mcreator.trapblocks.event.ItemEvents;
+import net.mcreator.trapblocks.trigger.TrapblocksModTriggers;
 import net.minecraft.class_1657;
 import net.minecraft.class_1734;
 import net.minecraft.class_1799;
@@ -18,7 +18,7 @@ public class ResultSlotMixin {
 		// Null players and levels whose field_9236 is true are skipped. Listeners get a
 		// method_7972 copy of the taken stack.
 		if (player != null && player.method_37908() != null && !player.method_37908().field_9236) {
-			ItemEvents.ITEM_CRAFTED.invoker().onItemCrafted(player, itemStack.method_7972());
+			TrapblocksModTriggers.fireItemCrafted(player, itemStack.method_7972());
 		}
 	}
 }

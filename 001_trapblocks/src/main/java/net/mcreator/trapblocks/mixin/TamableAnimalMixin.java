@@ -1,6 +1,6 @@
 package net.mcreator.trapblocks.mixin;
 
-import net.mcreator.trapblocks.event.LivingEntityEvents;
+import net.mcreator.trapblocks.trigger.TrapblocksModTriggers;
 import net.minecraft.class_1321;
 import net.minecraft.class_1657;
 
@@ -19,7 +19,7 @@ public class TamableAnimalMixin {
 	private void onTame(class_1657 player, CallbackInfo ci) {
 		class_1321 animal = (class_1321) (Object) this;
 		if (player != null && player.method_37908() != null && !player.method_37908().field_9236) {
-			LivingEntityEvents.TAMED.invoker().onTamed(animal, player);
+			TrapblocksModTriggers.fireTamed(animal, player);
 		}
 	}
 }

@@ -325,6 +325,21 @@ public static void fireWakesUp(class_1657 player) {
 }
 
 /**
+ * Bucket filled.
+ */
+public static final List<BucketFilled> BUCKET_FILLED = new CopyOnWriteArrayList<>();
+
+public interface BucketFilled {
+	void on(class_1657 player, class_1799 itemstack);
+}
+
+public static void fireBucketFilled(class_1657 player, class_1799 itemstack) {
+	for (BucketFilled listener : BUCKET_FILLED) {
+		listener.on(player, itemstack);
+	}
+}
+
+/**
  * Item fished.
  */
 public static final List<FishedItem> FISHED_ITEM = new CopyOnWriteArrayList<>();

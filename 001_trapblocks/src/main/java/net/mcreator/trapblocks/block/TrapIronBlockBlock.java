@@ -1,0 +1,17 @@
+package net.mcreator.trapblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TrapIronBlockBlock extends Block {
+	public TrapIronBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().noCollision());
+	}
+
+	@Override
+	public int getLightDampening(BlockState state) {
+		return 15;
+	}
+}
