@@ -6,11 +6,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class MinecraftServer {
+	private volatile Thread serverThread;
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
-		Thread serverThread = new Thread(task, "Server thread");
+		serverThread = new Thread(task, "Server thread");
 		serverThread.setDaemon(true);
 		return serverThread;
 	});
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == serverThread;
+	}
 
 	public void execute(Runnable task) {
 		thread.execute(task);

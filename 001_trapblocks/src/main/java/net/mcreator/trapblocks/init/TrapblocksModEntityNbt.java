@@ -19,8 +19,7 @@ public class TrapblocksModEntityNbt {
     private static final Map<UUID, class_2487> DATA = new ConcurrentHashMap<>();
 
     public static class_2487 get(class_1297 entity) {
-        // Even a read stores an empty entry for an unseen UUID, and nothing here ever removes
-        // entries.
+        // Stores an empty entry for an unseen UUID, and nothing here ever removes entries.
         return DATA.computeIfAbsent(entity.method_5667(), ignored -> new class_2487());
     }
 
@@ -29,7 +28,7 @@ public class TrapblocksModEntityNbt {
     }
 
     public static double getDouble(class_1297 entity, String tag, double fallback) {
-        class_2487 data = get(entity);
-        return data.method_10545(tag) ? data.method_68563(tag, fallback) : fallback;
+        class_2487 data = DATA.get(entity.method_5667());
+        return data != null && data.method_10545(tag) ? data.method_68563(tag, fallback) : fallback;
     }
 }

@@ -13,11 +13,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1719.class)
 public class FurnaceResultSlotMixin {
     /**
-     * RETURN fires after onTake finishes. The stack is passed on as received, with no method_7972
-     * copy, unlike ResultSlotMixin.
+     * RETURN fires after onTake finishes, on the server side only. The stack is passed on as
+     * received, with no method_7972 copy, unlike ResultSlotMixin.
      */
     @Inject(method = "onTake", at = @At("RETURN"), require = 0)
     private void onTake(class_1657 player, class_1799 stack, CallbackInfo ci) {
-        TrapblocksModTriggers.fireItemSmelted(player, stack);
+        if (!player.method_37908().field_9236) {
+            TrapblocksModTriggers.fireItemSmelted(player, stack);
+        }
     }
 }

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_3244.class)
 public class ServerGamePacketListenerImplMixin {
-    @Inject(method = "handleAnimate", at = @At("HEAD"), require = 0)
+    @Inject(method = "handleAnimate", at = @At("RETURN"), require = 0)
     private void onAnimate(class_2879 packet, CallbackInfo ci) {
         class_3244 listener = (class_3244) (Object) this;
         // Only field_5808 swings count. Swings from a listener whose field_14140 is null are

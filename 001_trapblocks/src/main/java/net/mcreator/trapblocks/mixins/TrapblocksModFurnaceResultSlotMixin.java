@@ -14,11 +14,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class TrapblocksModFurnaceResultSlotMixin {
 
     /**
-     * Runs after every return of method_7667 with no side check, and passes stack.method_7972() on
+     * Runs after every return of method_7667 on the server side, and passes stack.method_7972() on
      * to the trigger.
      */
     @Inject(method = "method_7667", at = @At("RETURN"), require = 0)
     private void onTake(class_1657 player, class_1799 stack, CallbackInfo ci) {
-        TrapblocksModTriggers.fireItemSmelted(player, stack.method_7972());
+        if (!player.method_37908().field_9236) {
+            TrapblocksModTriggers.fireItemSmelted(player, stack.method_7972());
+        }
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Nested;
@@ -223,12 +224,14 @@ class GameHooksTest {
 		}
 
 		@Test
-		void smeltingFiresTheStackAsReceivedAndThenACopy() {
+		void smeltingFiresTheStackAsReceivedAndThenACopyOnTheServerOnly() {
 			class_1799 ingot = new class_1799(new class_1792());
 			listen(TrapblocksModTriggers.ITEM_SMELTED, (taker, stack) -> got(taker, stack == ingot));
 			class_1719 slot = new class_1719();
 			slot.onTake(player, ingot);
 			slot.method_7667(player, ingot);
+			slot.onTake(new class_746(client), ingot);
+			slot.method_7667(new class_746(client), ingot);
 			assertEquals(List.of(List.of(player, true), List.of(player, false)), received);
 		}
 
@@ -339,16 +342,22 @@ class GameHooksTest {
 
 	@Nested
 	class Connection {
-		private final class_3244 connection = new class_3244(player);
+		private final MinecraftServer minecraftServer = new MinecraftServer();
+		private final class_3244 connection = new class_3244(minecraftServer, player);
+
+		private void swing(class_1268 hand) throws Exception {
+			assertThrows(class_3244.OnServerThread.class, () -> connection.handleAnimate(new class_2879(hand)));
+			minecraftServer.waitForTasks();
+		}
 
 		@Test
-		void aMainHandSwingThatMissesFiresLeftClickAir() {
-			listen(TrapblocksModTriggers.LEFT_CLICK_AIR, clicker -> got(clicker));
-			connection.handleAnimate(new class_2879(class_1268.field_5810));
-			connection.handleAnimate(new class_2879(class_1268.field_5808));
+		void aMainHandSwingThatMissesFiresLeftClickAirOnceOnTheServerThread() throws Exception {
+			listen(TrapblocksModTriggers.LEFT_CLICK_AIR, clicker -> got(clicker, Thread.currentThread().getName()));
+			swing(class_1268.field_5810);
+			swing(class_1268.field_5808);
 			player.lookDistance = 3;
-			connection.handleAnimate(new class_2879(class_1268.field_5808));
-			assertEquals(List.of(List.of(player)), received);
+			swing(class_1268.field_5808);
+			assertEquals(List.of(List.of(player, "Server thread")), received);
 		}
 
 		@Test
