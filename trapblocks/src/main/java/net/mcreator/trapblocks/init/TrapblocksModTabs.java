@@ -28,7 +28,7 @@ public class TrapblocksModTabs {
 		// item_group.trapblocks.trap_blocks, so the language file needs that entry or the raw key
 		// is shown.
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_TRAP_BLOCKS,
-				net.minecraft.world.item.CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.trapblocks.trap_blocks"))
+				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.trapblocks.trap_blocks"))
 						.icon(() -> new ItemStack(TrapblocksModBlocks.TRAP_COBBLESTONE)).type(CreativeModeTab.Type.SEARCH)
 						.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png")).displayItems((parameters, cts) -> {
 							// This lambda runs each time the tab contents are built, not at load.

@@ -15,7 +15,7 @@ public abstract class TrapblocksModSwitchHandMixin {
 	 * require = 0 lets loading continue without this hook if the target method is absent; RETURN
 	 * means the trigger sees hands after the method finishes.
 	 */
-	@Inject(method = {"method_30127"}, at = {@At("RETURN")}, require = 0)
+	@Inject(method = "method_30127", at = @At("RETURN"), require = 0)
 	private void onSwapHandItems(CallbackInfo ci) {
 		// Casting through Object is needed because the compiler doesn't know this mixin is applied
 		// to class_1309.

@@ -225,12 +225,12 @@ public static void fireTamed(class_1321 entity, class_1657 player) {
 public static final List<SwitchHand> SWITCH_HAND = new CopyOnWriteArrayList<>();
 
 public interface SwitchHand {
-	void on(class_1309 entity, class_1799 itemstack, class_1799 itemstack1);
+	void on(class_1309 entity, class_1799 mainHandStack, class_1799 offHandStack);
 }
 
-public static void fireSwitchHand(class_1309 entity, class_1799 itemstack, class_1799 itemstack1) {
+public static void fireSwitchHand(class_1309 entity, class_1799 mainHandStack, class_1799 offHandStack) {
 	for (SwitchHand listener : SWITCH_HAND) {
-		listener.on(entity, itemstack, itemstack1);
+		listener.on(entity, mainHandStack, offHandStack);
 	}
 }
 
